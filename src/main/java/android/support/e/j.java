@@ -1,0 +1,13 @@
+package android.support.e;
+
+/**
+ * Holds the same six values as android.support.c.j and android.support.d.j, all inlined.
+ */
+public final class j {
+	public static final int a = 2131427397;
+	public static final int b = 2131427398;
+	public static final int c = 2131427405;
+	public static final int d = 2131427406;
+	public static final int e = 2131427410;
+	public static final int f = 2131427411;
+}
