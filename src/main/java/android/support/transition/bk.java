@@ -16,8 +16,7 @@ public final class bk
 	public static final int h = 2131296299;
 	public static final int i = 2131296309;
 	public static final int j = 2131296314;
-	
-	
+
 	public static final int k = 2131296400;
 	public static final int l = 2131296411;
 	/**

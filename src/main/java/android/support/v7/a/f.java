@@ -52,8 +52,7 @@ public final class f
 	public static final int J = 2131099690;
 	public static final int K = 2131099691;
 	public static final int L = 2131099692;
-	
-	
+
 	public static final int M = 2131099747;
 	public static final int N = 2131099748;
 	public static final int O = 2131099749;
@@ -82,7 +81,7 @@ public final class f
 	public static final int ah = 2131099794;
 	public static final int ai = 2131099795;
 	public static final int aj = 2131099796;
-	
+
 	public static final int ak = 2131099800;
 	public static final int al = 2131099801;
 	public static final int am = 2131099802;
@@ -91,13 +90,13 @@ public final class f
 	public static final int ap = 2131099805;
 	public static final int aq = 2131099806;
 	public static final int ar = 2131099807;
-	
+
 	public static final int as = 2131099822;
 	public static final int at = 2131099823;
 	public static final int au = 2131099827;
 	public static final int av = 2131099828;
 	public static final int aw = 2131099829;
-	public static final int ax= 2131099830;
+	public static final int ax = 2131099830;
 	public static final int ay = 2131099836;
 	public static final int az = 2131099837;
 	public static final int aA = 2131099838;

@@ -93,7 +93,6 @@ public final class h
 	public static final int aC = 2131230806;
 	public static final int aD = 2131230807;
 	public static final int aE = 2131230808;
-	
 
 	/**
 	 * After aE the entries jump from 2131230808 to 2131230954. aF through aQ are duplicated in
@@ -116,6 +115,4 @@ public final class h
 	 */
 	public static final int aR = 2131231027;
 	public static final int aS = 2131231028;
-
-	
 }

@@ -44,8 +44,7 @@ public final class i
 	 * class.
 	 */
 	public static final int C = 2131296374;
-	
-	
+
 	public static final int D = 2131296376;
 	public static final int E = 2131296377;
 	public static final int F = 2131296378;
@@ -59,7 +58,7 @@ public final class i
 	public static final int N = 2131296417;
 	public static final int O = 2131296418;
 	public static final int P = 2131296421;
-	public static final int Q = 2131296456;	
+	public static final int Q = 2131296456;
 	public static final int R = 2131296458;
 	public static final int S = 2131296463;
 	public static final int T = 2131296464;
@@ -74,11 +73,11 @@ public final class i
 	public static final int ac = 2131296502;
 	public static final int ad = 2131296503;
 	public static final int ae = 2131296509;
-	public static final int af = 2131296519;		
+	public static final int af = 2131296519;
 	public static final int ag = 2131296520;
 	public static final int ah = 2131296521;
 	public static final int ai = 2131296547;
-	public static final int aj = 2131296548;	
+	public static final int aj = 2131296548;
 	public static final int ak = 2131296558;
 	public static final int al = 2131296578;
 	public static final int am = 2131296579;
